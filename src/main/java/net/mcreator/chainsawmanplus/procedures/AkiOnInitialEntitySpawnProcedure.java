@@ -1,0 +1,37 @@
+package net.mcreator.chainsawmanplus.procedures;
+
+import java.util.Map;
+
+import net.mcreator.chainsawmanplus.ChainsawmanplusMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Gives the spawned living entity five effects, each at amplifier 3 (level IV), with ambient and
+ * particle flags off.
+ */
+public class AkiOnInitialEntitySpawnProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A null value logs a warning only when the key is missing entirely. If the key maps to
+		// null, the method returns silently.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ChainsawmanplusMod.LOGGER.warn("Failed to load dependency entity for procedure AkiOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 3, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 3, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000000, 3, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 3, false, false));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000000, 3, false, false));
+	}
+}
