@@ -1,0 +1,30 @@
+package net.mcreator.chainsawmanplus.item;
+
+import net.mcreator.chainsawmanplus.ChainsawmanplusModElements;
+import net.mcreator.chainsawmanplus.itemgroup.CsmItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The chainsaw, held in both hands and worn on the head while the chainsaw man form starts.
+ */
+@ChainsawmanplusModElements.ModElement.Tag
+public class ChainsawItem extends ChainsawmanplusModElements.ModElement {
+	@ObjectHolder("chainsawmanplus:chainsaw")
+	public static final Item block = null;
+	public ChainsawItem(ChainsawmanplusModElements instance) {
+		super(instance, 121);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// The tab is read when the item is built, after the item groups have made their tabs.
+			super(new Item.Properties().func_200916_a(CsmItemGroup.tab).func_200917_a(64));
+			setRegistryName("chainsaw");
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.chainsawmanplus.item;
+
+import net.mcreator.chainsawmanplus.ChainsawmanplusModElements;
+import net.mcreator.chainsawmanplus.itemgroup.CsmItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A pistol: part of Kobeni's random gear and of the reward for the devil's death.
+ */
+@ChainsawmanplusModElements.ModElement.Tag
+public class PistolItem extends ChainsawmanplusModElements.ModElement {
+	@ObjectHolder("chainsawmanplus:pistol")
+	public static final Item block = null;
+	public PistolItem(ChainsawmanplusModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// The tab is read when the item is built, after the item groups have made their tabs.
+			super(new Item.Properties().func_200916_a(CsmItemGroup.tab).func_200917_a(64));
+			setRegistryName("pistol");
+		}
+	}
+}

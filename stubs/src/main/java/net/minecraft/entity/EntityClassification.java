@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityClassification (host): the kinds of entity types.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SoundEvent (host): a registry entry naming a sound.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(name);
+	}
+}
