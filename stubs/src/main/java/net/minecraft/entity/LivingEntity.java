@@ -60,11 +60,6 @@ public class LivingEntity extends Entity {
 		dead = true;
 	}
 
-	/** host */
-	public boolean isDead() {
-		return dead;
-	}
-
 	@Override
 	public boolean isAlive() {
 		return !dead;

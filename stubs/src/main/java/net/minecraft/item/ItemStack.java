@@ -43,11 +43,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	/** host: getMaxStackSize, from the item's properties */
-	public int func_77976_d() {
-		return item == null ? 64 : item.maxStackSize;
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + (func_190926_b() ? "air" : item);

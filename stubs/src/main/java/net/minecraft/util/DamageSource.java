@@ -23,11 +23,6 @@ public class DamageSource {
 		return new DamageSource("player", player);
 	}
 
-	/** causeMobDamage */
-	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
 	/** getTrueSource */
 	public Entity func_76346_g() {
 		return trueSource;

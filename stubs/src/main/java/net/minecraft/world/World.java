@@ -7,15 +7,11 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public class World implements IWorld {
-	/** OVERWORLD */
-	public static final ResourceLocation field_234918_g_ = new ResourceLocation("minecraft", "overworld");
-
 	/** host */
 	public record Sound(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 	}

@@ -33,8 +33,4 @@ public class AbstractArrowEntity extends ProjectileEntity {
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
-
-	public boolean func_70241_g() {
-		return critical;
-	}
 }

@@ -22,11 +22,6 @@ public abstract class WorldSavedData {
 		dirty = true;
 	}
 
-	/** host */
-	public boolean isDirty() {
-		return dirty;
-	}
-
 	@Override
 	public String toString() {
 		return name;

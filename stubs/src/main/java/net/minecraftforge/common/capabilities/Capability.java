@@ -1,7 +1,5 @@
-// Stand-in for Forge's Capability (host): a registered capability type with its storage and default instance.
+// Stand-in for Forge's Capability (host): a registered capability type, the key its providers answer to.
 package net.minecraftforge.common.capabilities;
-
-import java.util.concurrent.Callable;
 
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
@@ -13,29 +11,6 @@ public class Capability<T> {
 		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
 	}
 
-	private final String name;
-	private final IStorage<T> storage;
-	private final Callable<? extends T> factory;
-
-	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-		this.name = name;
-		this.storage = storage;
-		this.factory = factory;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public IStorage<T> getStorage() {
-		return storage;
-	}
-
-	public T getDefaultInstance() {
-		try {
-			return factory.call();
-		} catch (Exception e) {
-			throw new RuntimeException(e);
-		}
+	Capability() {
 	}
 }

@@ -17,13 +17,13 @@ public class CapabilityManager {
 
 	private static final Type INJECT = Type.getType(CapabilityInject.class);
 
-	private final Map<String, Capability<?>> capabilities = new HashMap<>();
+	private final Map<Class<?>, Capability<?>> capabilities = new HashMap<>();
 
 	public synchronized <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		if (capabilities.containsKey(type.getName()))
+		if (capabilities.containsKey(type))
 			throw new IllegalArgumentException("Capability registered twice: " + type.getName());
-		Capability<T> capability = new Capability<>(type.getName(), storage, factory);
-		capabilities.put(type.getName(), capability);
+		Capability<T> capability = new Capability<>();
+		capabilities.put(type, capability);
 		for (ModFileScanData scan : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 				if (data.getAnnotationType().equals(INJECT))

@@ -22,9 +22,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	public void render(T entity, MatrixStack matrixStack, IVertexBuilder buffer) {
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(func_110775_a(entity));
 	}
-
-	/** host */
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
-	}
 }

@@ -34,14 +34,4 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 		for (LayerRenderer<T, M> layer : layers)
 			layer.render(matrixStack, buffer, entity);
 	}
-
-	/** host */
-	public M getEntityModel() {
-		return entityModel;
-	}
-
-	/** host */
-	public List<LayerRenderer<T, M>> getLayers() {
-		return layers;
-	}
 }
