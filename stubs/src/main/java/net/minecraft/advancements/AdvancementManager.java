@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AdvancementManager (host): the advancements found as data/<ns>/advancements/<path>.json on the classpath.
+// Stand-in for Minecraft's AdvancementManager (host): the advancements found as data/<ns>/advancements/<path>.json in a classpath root that holds pack.mcmeta.
 package net.minecraft.advancements;
 
 import java.io.File;
@@ -36,10 +36,10 @@ import net.minecraft.util.ResourceLocation;
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new TreeMap<>(Comparator.comparing(ResourceLocation::toString));
 
-	/** host: loads every advancement on the classpath */
+	/** host: loads every advancement of the classpath's data packs */
 	public AdvancementManager() {
 		for (File root : classpathRoots()) {
-			if (root.isDirectory())
+			if (root.isDirectory() && new File(root, "pack.mcmeta").isFile())
 				loadDirectory(root.toPath());
 			else if (root.isFile() && root.getName().endsWith(".jar"))
 				loadJar(root);
@@ -107,6 +107,8 @@ public class AdvancementManager {
 
 	private void loadJar(File jar) {
 		try (JarFile file = new JarFile(jar)) {
+			if (file.getJarEntry("pack.mcmeta") == null)
+				return;
 			Enumeration<JarEntry> entries = file.entries();
 			while (entries.hasMoreElements()) {
 				JarEntry entry = entries.nextElement();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (host): finds, scans and loads the mod as Forge would, and starts the game.
+// Stand-in for Forge's mod loader (host): finds, scans and loads the mod as Forge would (only a mod id its META-INF/mods.toml declares), and starts the game.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -9,12 +9,15 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -22,6 +25,8 @@ import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -63,6 +68,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ModLoader {
 	private static final String MOD_DESCRIPTOR = Type.getDescriptor(Mod.class);
+	private static final Pattern MOD_ID = Pattern.compile("\\s*modId\\s*=\\s*\"([^\"]*)\".*");
 
 	private static boolean started;
 	private static Throwable failure;
@@ -118,17 +124,22 @@ public class ModLoader {
 		// 1. the mod's code source and its annotations
 		ModFileScanData scan = null;
 		List<String> modClasses = new ArrayList<>();
+		Path modRoot = null;
 		for (Path root : codeSources()) {
 			scan = new ModFileScanData();
 			scanRoot(root, scan, modClasses);
+			modRoot = root;
 			if (!modClasses.isEmpty())
 				break;
 		}
 		if (modClasses.isEmpty())
 			throw new IllegalStateException("No @Mod class on the class path");
+		Set<String> declared = declaredModIds(modRoot);
 		List<Class<?>> mods = new ArrayList<>();
 		for (String name : modClasses) {
 			Class<?> modClass = Class.forName(name);
+			if (!declared.contains(modClass.getAnnotation(Mod.class).value()))
+				throw new IllegalStateException("No META-INF/mods.toml in " + modRoot + " declares the mod id " + modClass.getAnnotation(Mod.class).value());
 			ModList.get().addModFile(modClass.getAnnotation(Mod.class).value(), scan);
 			mods.add(modClass);
 		}
@@ -213,6 +224,21 @@ public class ModLoader {
 		} catch (IOException e) {
 			// not a jar
 		}
+	}
+
+	/** The modId="…" values in the root's META-INF/mods.toml, none when it has no such file. */
+	private static Set<String> declaredModIds(Path root) throws IOException {
+		Set<String> ids = new HashSet<>();
+		try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root)) {
+			Path toml = (jar == null ? root : jar.getPath("/")).resolve("META-INF/mods.toml");
+			if (Files.isRegularFile(toml))
+				for (String line : Files.readAllLines(toml)) {
+					Matcher modId = MOD_ID.matcher(line);
+					if (modId.matches())
+						ids.add(modId.group(1));
+				}
+		}
+		return ids;
 	}
 
 	private static void scanRoot(Path root, ModFileScanData scan, List<String> modClasses) throws IOException {
