@@ -16,13 +16,11 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.jar.Attributes;
-import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.jar.Manifest;
 import java.util.regex.Matcher;
@@ -125,16 +123,21 @@ public class ModLoader {
 		ModFileScanData scan = null;
 		List<String> modClasses = new ArrayList<>();
 		Path modRoot = null;
+		Set<String> declared = null;
 		for (Path root : codeSources()) {
-			scan = new ModFileScanData();
-			scanRoot(root, scan, modClasses);
-			modRoot = root;
-			if (!modClasses.isEmpty())
-				break;
+			try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root)) {
+				Path top = jar == null ? root : jar.getPath("/");
+				scan = new ModFileScanData();
+				scanRoot(top, scan, modClasses);
+				modRoot = root;
+				if (!modClasses.isEmpty()) {
+					declared = declaredModIds(top);
+					break;
+				}
+			}
 		}
 		if (modClasses.isEmpty())
 			throw new IllegalStateException("No @Mod class on the class path");
-		Set<String> declared = declaredModIds(modRoot);
 		List<Class<?>> mods = new ArrayList<>();
 		for (String name : modClasses) {
 			Class<?> modClass = Class.forName(name);
@@ -180,8 +183,8 @@ public class ModLoader {
 		Minecraft.func_71410_x().renderManager = new EntityRendererManager();
 	}
 
-	/** Directories and jars of java.class.path (with a launcher jar's manifest Class-Path) and of the context class loader, directories first. */
-	private static List<Path> codeSources() {
+	/** host: the directories and jars of java.class.path (with a launcher jar's manifest Class-Path) and of the context class loader, directories first. */
+	public static List<Path> codeSources() {
 		Set<Path> roots = new LinkedHashSet<>();
 		for (String entry : System.getProperty("java.class.path", "").split(File.pathSeparator)) {
 			if (!entry.isEmpty())
@@ -226,39 +229,25 @@ public class ModLoader {
 		}
 	}
 
-	/** The modId="…" values in the root's META-INF/mods.toml, none when it has no such file. */
-	private static Set<String> declaredModIds(Path root) throws IOException {
+	/** The modId="…" values in META-INF/mods.toml under the code source's top, none when it has no such file. */
+	private static Set<String> declaredModIds(Path top) throws IOException {
 		Set<String> ids = new HashSet<>();
-		try (FileSystem jar = Files.isDirectory(root) ? null : FileSystems.newFileSystem(root)) {
-			Path toml = (jar == null ? root : jar.getPath("/")).resolve("META-INF/mods.toml");
-			if (Files.isRegularFile(toml))
-				for (String line : Files.readAllLines(toml)) {
-					Matcher modId = MOD_ID.matcher(line);
-					if (modId.matches())
-						ids.add(modId.group(1));
-				}
-		}
+		Path toml = top.resolve("META-INF/mods.toml");
+		if (Files.isRegularFile(toml))
+			for (String line : Files.readAllLines(toml)) {
+				Matcher modId = MOD_ID.matcher(line);
+				if (modId.matches())
+					ids.add(modId.group(1));
+			}
 		return ids;
 	}
 
-	private static void scanRoot(Path root, ModFileScanData scan, List<String> modClasses) throws IOException {
-		if (Files.isDirectory(root)) {
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					try (InputStream in = Files.newInputStream(file)) {
-						scanClass(in, scan, modClasses);
-					}
-				}
-			}
-			return;
-		}
-		try (JarFile jar = new JarFile(root.toFile())) {
-			for (Enumeration<JarEntry> entries = jar.entries(); entries.hasMoreElements();) {
-				JarEntry entry = entries.nextElement();
-				if (entry.getName().endsWith(".class") && !entry.getName().startsWith("META-INF/")) {
-					try (InputStream in = jar.getInputStream(entry)) {
-						scanClass(in, scan, modClasses);
-					}
+	/** Scans every class file under the code source's top (a directory, or a jar's root), leaving out META-INF. */
+	private static void scanRoot(Path top, ModFileScanData scan, List<String> modClasses) throws IOException {
+		try (Stream<Path> files = Files.walk(top)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class") && !top.relativize(f).startsWith("META-INF"))::iterator) {
+				try (InputStream in = Files.newInputStream(file)) {
+					scanClass(in, scan, modClasses);
 				}
 			}
 		}
