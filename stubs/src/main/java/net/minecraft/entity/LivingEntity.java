@@ -95,10 +95,8 @@ public class LivingEntity extends Entity {
 	public void func_70030_z() {
 		super.func_70030_z();
 		for (EffectInstance effect : new ArrayList<>(activeEffects.values())) {
-			if (!effect.tickDown() && activeEffects.get(effect.func_188419_a()) == effect) {
-				activeEffects.remove(effect.func_188419_a());
-				effect.func_188419_a().func_111187_a(this, attributes, effect.func_76458_c());
-			}
+			if (!effect.tickDown() && activeEffects.get(effect.func_188419_a()) == effect)
+				func_195063_d(effect.func_188419_a());
 		}
 	}
 
