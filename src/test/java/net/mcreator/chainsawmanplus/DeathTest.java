@@ -86,6 +86,7 @@ class DeathTest {
 		killByPlayer(player, ZomebidevilEntity.entity);
 		assertTrue(done(player, "division_2") && done(player, "kilzomebidevil"));
 		assertEquals(List.of(2, 3, 2, 2), amplifiers(player));
+		assertEquals(2, player.func_70660_b(Effects.field_76428_l).func_76458_c());
 		assertEquals(4, stage(player).glo);
 	}
 

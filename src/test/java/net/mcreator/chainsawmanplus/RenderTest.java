@@ -9,6 +9,7 @@ import java.util.Map;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.chainsawmanplus.entity.AkiEntity;
+import net.mcreator.chainsawmanplus.entity.LeechdevilEntity;
 import net.mcreator.chainsawmanplus.item.BlacksuitItem;
 import net.mcreator.chainsawmanplus.item.CurseItem;
 import net.mcreator.chainsawmanplus.item.PunchItem;
@@ -51,6 +52,14 @@ class RenderTest {
 		// a corner of the suit body's back plate; the default inflated chest corner is not drawn
 		assertTrue(corners.stream().anyMatch(c -> Math.abs(c[0] + 2.75) + Math.abs(c[1] + 0.25) + Math.abs(c[2] - 0.75) < 1e-4));
 		assertFalse(corners.stream().anyMatch(c -> Math.abs(c[0] + 5) + Math.abs(c[1] + 1) + Math.abs(c[2] + 3) < 1e-4));
+	}
+
+	@Test
+	void leechRearLimbsMirrorAcrossTheFrontLegsAxis() {
+		List<double[]> corners = draw(LeechdevilEntity.entity.func_200721_a(ModLoader.startGame().field_70170_p));
+		// a corner of the rear-left limb's first box, and its mirror across x = 4, where the front legs mirror
+		for (double x : new double[]{20.5768, -12.5768})
+			assertTrue(corners.stream().anyMatch(c -> Math.abs(c[0] - x) + Math.abs(c[1] - 34.3483) + Math.abs(c[2] - 86.3309) < 1e-3), "x " + x);
 	}
 
 	@Test

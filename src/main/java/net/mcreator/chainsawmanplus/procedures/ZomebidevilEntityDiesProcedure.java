@@ -67,9 +67,8 @@ public class ZomebidevilEntityDiesProcedure {
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000000, (int) 3, (false), (false)));
 			if (sourceentity instanceof LivingEntity)
 				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100000000, (int) 2, (false), (false)));
-			// This regeneration goes to the dying entity, not to the killer.
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100000000, (int) 2, (false), (false)));
+			if (sourceentity instanceof LivingEntity)
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100000000, (int) 2, (false), (false)));
 			(ChainsawmanplusModVariables.MapVariables.get(world)).glo = (double) 4;
 			(ChainsawmanplusModVariables.MapVariables.get(world)).syncData(world);
 		}

@@ -361,7 +361,7 @@ public class LeechdevilRenderer {
 			// Rear-right limb. It mirrors bone5 in x, the same way the right leg mirrors the left
 			// leg.
 			bone6 = new ModelRenderer(this);
-			bone6.func_78793_a(-15.0F, 24.0F, 45.05F);
+			bone6.func_78793_a(-14.0F, 24.0F, 45.05F);
 			setRotationAngle(bone6, 0.0F, 0.0F, -0.1614F);
 			cube_r29 = new ModelRenderer(this);
 			cube_r29.func_78793_a(0.0F, 0.0F, 0.0F);
