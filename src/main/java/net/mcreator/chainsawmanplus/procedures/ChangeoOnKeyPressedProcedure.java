@@ -31,66 +31,48 @@ public class ChangeoOnKeyPressedProcedure {
 		if (ChainsawmanplusModVariables.MapVariables.get(world).glo == 0.0) {
 			// If the capability is absent, a default PlayerVariables is read. The later ifPresent
 			// writes do nothing, so the mode never changes.
-			if (((ChainsawmanplusModVariables.PlayerVariables) entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChainsawmanplusModVariables.PlayerVariables())).change.equals("Punch")) {
-				{
-					String _setval = ("Super punch");
-					entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.change = _setval;
-						// Syncing pushes the new mode to the client. Without it the client keeps
-						// showing the old value.
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			} else if (((ChainsawmanplusModVariables.PlayerVariables) entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.change = "Super punch";
+					// Syncing pushes the new mode to the client. Without it the client keeps
+					// showing the old value.
+					capability.syncPlayerVariables(entity);
+				});
+			} else if ((entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChainsawmanplusModVariables.PlayerVariables())).change.equals("Super punch")) {
-				{
-					String _setval = ("Punch");
-					entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.change = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.change = "Punch";
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else {
-			if (((ChainsawmanplusModVariables.PlayerVariables) entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChainsawmanplusModVariables.PlayerVariables())).change.equals("Punch")) {
-				{
-					String _setval = ("Super punch");
-					entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.change = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			} else if (((ChainsawmanplusModVariables.PlayerVariables) entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.change = "Super punch";
+					capability.syncPlayerVariables(entity);
+				});
+			} else if ((entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChainsawmanplusModVariables.PlayerVariables())).change.equals("Super punch")) {
-				{
-					// This string must match exactly the one compared in the next branch, or the
-					// cycle stops at this step.
-					String _setval = ("Chainsaw man from");
-					entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.change = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			} else if (((ChainsawmanplusModVariables.PlayerVariables) entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				// This string must match exactly the one compared in the next branch, or the
+				// cycle stops at this step.
+				entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.change = "Chainsaw man from";
+					capability.syncPlayerVariables(entity);
+				});
+			} else if ((entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChainsawmanplusModVariables.PlayerVariables())).change.equals("Chainsaw man from")) {
-				{
-					String _setval = ("Human form");
-					entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.change = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-			} else if (((ChainsawmanplusModVariables.PlayerVariables) entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.change = "Human form";
+					capability.syncPlayerVariables(entity);
+				});
+			} else if ((entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new ChainsawmanplusModVariables.PlayerVariables())).change.equals("Human form")) {
-				{
-					String _setval = ("Punch");
-					entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.change = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.change = "Punch";
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		}
 	}

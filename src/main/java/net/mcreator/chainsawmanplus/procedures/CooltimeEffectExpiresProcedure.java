@@ -17,13 +17,10 @@ public class CooltimeEffectExpiresProcedure {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        {
-            boolean _setval = false;
-            // Does nothing for entities that lack the player-variables capability.
-            entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                capability.doit = _setval;
-                capability.syncPlayerVariables(entity);
-            });
-        }
+        // Does nothing for entities that lack the player-variables capability.
+        entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+            capability.doit = false;
+            capability.syncPlayerVariables(entity);
+        });
     }
 }

@@ -18,13 +18,10 @@ public class CooltimeEffectStartedappliedProcedure {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        {
-            boolean _setval = true;
-            entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                capability.doit = _setval;
-                // Syncs the change to the client so both sides agree the cooldown is active.
-                capability.syncPlayerVariables(entity);
-            });
-        }
+        entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+            capability.doit = true;
+            // Syncs the change to the client so both sides agree the cooldown is active.
+            capability.syncPlayerVariables(entity);
+        });
     }
 }

@@ -21,7 +21,6 @@ import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -84,17 +83,13 @@ public class DenjiOnEntityTickUpdateProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ChainsawItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(ChainsawItem.block));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ChainsawItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(ChainsawItem.block));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -115,22 +110,17 @@ public class DenjiOnEntityTickUpdateProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes up to 2 matching items by item type only, ignoring NBT. It also checks
 				// the player's container crafting grid.
-				ItemStack _stktoremove = new ItemStack(WhitesuitItem.body);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == WhitesuitItem.body, 2,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ChainsawItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(ChainsawItem.block));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ChainsawItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(ChainsawItem.block));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -156,22 +146,17 @@ public class DenjiOnEntityTickUpdateProcedure {
 				}
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(WhitesuitItem.body);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 2,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == WhitesuitItem.body, 2,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ChainsawItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(ChainsawItem.block));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ChainsawItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(ChainsawItem.block));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -179,28 +164,21 @@ public class DenjiOnEntityTickUpdateProcedure {
 		}
 		// the punch cooldown only counts down while the mob has a living target
 		if ((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null) instanceof LivingEntity) {
-			{
-				Entity _ent = entity;
-				// The cooldown is kept in persistent NBT as a double. A missing key reads as 0, so
-				// a fresh entity punches on its first tick.
-				_ent.getPersistentData().func_74780_a("cooltime", (_ent.getPersistentData().func_74769_h("cooltime") - 1));
-			}
+			// The cooldown is kept in persistent NBT as a double. A missing key reads as 0, so
+			// a fresh entity punches on its first tick.
+			entity.getPersistentData().func_74780_a("cooltime", entity.getPersistentData().func_74769_h("cooltime") - 1);
 		}
 		// Runs whether or not a target exists. With no target the counter never decrements, and
 		// once it is reset to 120 no further punch fires until a target appears.
-		if ((entity.getPersistentData().func_74769_h("cooltime")) <= 0) {
-			{
-				Entity _ent = entity;
-				// 120 ticks between punches, counted only on ticks that have a living target. That
-				// is about 6 seconds at 20 ticks per second.
-				_ent.getPersistentData().func_74780_a("cooltime", 120);
-			}
+		if (entity.getPersistentData().func_74769_h("cooltime") <= 0) {
+			// 120 ticks between punches, counted only on ticks that have a living target. That
+			// is about 6 seconds at 20 ticks per second.
+			entity.getPersistentData().func_74780_a("cooltime", 120);
 			if (world instanceof ServerWorld) {
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, (int) (1), 1.0, 0, 1.0, 1);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 1, 1.0, 0, 1.0, 1);
 			}
 			{
-				Entity _shootFrom = (entity);
-				World projectileLevel = _shootFrom.field_70170_p;
+				World projectileLevel = entity.field_70170_p;
 				// Projectiles are spawned only on the logical server, so clients never create
 				// duplicates.
 				if (!projectileLevel.func_201670_d()) {
@@ -216,13 +194,13 @@ public class DenjiOnEntityTickUpdateProcedure {
 							entityToSpawn.func_70243_d(true);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, entity, (float) 3, (int) 1);
+					}.getArrow(projectileLevel, entity, 3, 1);
 					// Spawns 0.1 below eye height so the punch starts just under the shooter's
 					// view line.
-					_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), (_shootFrom.func_226280_cw_() - 0.1), _shootFrom.func_226281_cx_());
+					_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 					// Velocity 15 along the look vector with zero inaccuracy, so every punch flies
 					// straight.
-					_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 15, (float) 0);
+					_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 15, 0);
 					projectileLevel.func_217376_c(_entityToSpawn);
 				}
 			}
@@ -230,14 +208,14 @@ public class DenjiOnEntityTickUpdateProcedure {
 			// World and plays it locally; a non-World IWorld would throw there.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("chainsawmanplus:punchit"))),
-						SoundCategory.NEUTRAL, (float) 0.6, (float) 1);
+						ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("chainsawmanplus:punchit")),
+						SoundCategory.NEUTRAL, 0.6F, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS
-								.getValue(new ResourceLocation(("chainsawmanplus:punchit"))),
-						SoundCategory.NEUTRAL, (float) 0.6, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS
+								.getValue(new ResourceLocation("chainsawmanplus:punchit")),
+						SoundCategory.NEUTRAL, 0.6F, 1, false);
 			}
 		}
 	}

@@ -39,17 +39,13 @@ public class DenjimangaOnEntityTickUpdateProcedure {
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ChainsawItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(ChainsawItem.block));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(ChainsawItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(ChainsawItem.block));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -57,8 +53,7 @@ public class DenjimangaOnEntityTickUpdateProcedure {
 			if (entity instanceof PlayerEntity) {
 				// Removes at most 1 of this item, matching item type only. The player's crafting
 				// grid is searched too.
-				ItemStack _stktoremove = new ItemStack(DenjioldItem.body);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == DenjioldItem.body, 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof LivingEntity) {

@@ -58,37 +58,28 @@ public class DevilEntityDiesProcedure {
 		// reward.
 		if (ChainsawmanplusModVariables.MapVariables.get(world).glo == 1) {
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(WhitesuitItem.body);
-				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack at the player if the inventory is full, so the
 				// reward is never lost.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(WhitesuitItem.body));
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(BlacksuitItem.legs);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(BlacksuitItem.legs));
 			}
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(PistolItem.block);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(PistolItem.block));
 			}
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (100000000), (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) (100000000), (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (100000000), (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 1, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (100000000), (int) 1, (false), (false)));
-			{
-				// Write the new value, then sync it so clients see the updated world variable. The
-				// reward block cannot fire again while glo stays 2.
-				double _setval = (double) 2;
-				ChainsawmanplusModVariables.MapVariables.get(world).glo = _setval;
-				ChainsawmanplusModVariables.MapVariables.get(world).syncData(world);
-			}
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 1, false, false));
+			// Write the new value, then sync it so clients see the updated world variable. The
+			// reward block cannot fire again while glo stays 2.
+			ChainsawmanplusModVariables.MapVariables.get(world).glo = 2;
+			ChainsawmanplusModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

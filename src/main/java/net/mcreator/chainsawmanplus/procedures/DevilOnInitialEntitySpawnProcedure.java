@@ -20,18 +20,12 @@ public class DevilOnInitialEntitySpawnProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// A jump cooldown of 100 ticks is 5 seconds at 20 ticks per second.
-			_ent.getPersistentData().func_74780_a("Jumpcooltime", 100);
-		}
-		{
-			Entity _ent = entity;
-			_ent.getPersistentData().func_74780_a("trample", 0);
-		}
+		// A jump cooldown of 100 ticks is 5 seconds at 20 ticks per second.
+		entity.getPersistentData().func_74780_a("Jumpcooltime", 100);
+		entity.getPersistentData().func_74780_a("trample", 0);
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (100000000), (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 3, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) (100000000), (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 2, false, false));
 	}
 }

@@ -51,16 +51,14 @@ public class FiendEntityDiesProcedure {
 		}
 		// This branch runs only while glo is 0. Setting glo to 1 below keeps the reward from being
 		// given again in this world.
-		if (((ChainsawmanplusModVariables.MapVariables.get(world)).glo == 0) == true) {
+		if (ChainsawmanplusModVariables.MapVariables.get(world).glo == 0) {
 			if (sourceentity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(AxedenjiItem.block);
-				_setstack.func_190920_e(1);
 				// If the inventory is full, giveItemToPlayer may drop the stack at the player's
 				// feet rather than discard it.
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) sourceentity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) sourceentity, new ItemStack(AxedenjiItem.block));
 			}
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000000, (int) 1, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 1, false, false));
 			// Save the new flag and sync it straight away so that later checks of glo see 1.
 			ChainsawmanplusModVariables.MapVariables.get(world).glo = 1;
 			ChainsawmanplusModVariables.MapVariables.get(world).syncData(world);

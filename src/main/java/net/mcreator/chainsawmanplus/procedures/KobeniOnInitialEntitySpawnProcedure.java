@@ -34,26 +34,24 @@ public class KobeniOnInitialEntitySpawnProcedure {
 		// The value is overwritten by Math.random() before it is read, so 0 here has no effect.
 		double random = 0;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100000000, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000000, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100000000, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 1, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000000, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 1, false, false));
 		// A single roll in [0,1) decides the set. Below 0.2 gives axe and hat (20%). From 0.2 to
 		// 0.4 gives katana and eyepatch (20%). From 0.4 to 0.5 gives pistol and cigarette (10%).
 		// Anything else (50%) gives no items.
 		random = Math.random();
 		if (random < 0.2) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AxedenjiItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(AxedenjiItem.block));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(HatItem.block));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(HatItem.block));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(HatItem.block));
 				if (entity instanceof ServerPlayerEntity)
@@ -61,15 +59,13 @@ public class KobeniOnInitialEntitySpawnProcedure {
 			}
 		} else if (random < 0.4) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(AkikatanaItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(AkikatanaItem.block));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(EyepatchItem.block));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(EyepatchItem.block));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(EyepatchItem.block));
 				if (entity instanceof ServerPlayerEntity)
@@ -77,15 +73,13 @@ public class KobeniOnInitialEntitySpawnProcedure {
 			}
 		} else if (random < 0.5) {
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(PistolItem.block);
-				_setstack.func_190920_e(1);
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(PistolItem.block));
 				if (entity instanceof ServerPlayerEntity)
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) 3, new ItemStack(CigaretteItem.block));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(CigaretteItem.block));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(CigaretteItem.block));
 				if (entity instanceof ServerPlayerEntity)

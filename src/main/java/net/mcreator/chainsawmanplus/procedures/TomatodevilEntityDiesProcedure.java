@@ -56,15 +56,15 @@ public class TomatodevilEntityDiesProcedure {
 		}
 		// Only the kill made while glo is 2 moves the flag to 3. Further kills after that get
 		// advancements only.
-		if (((ChainsawmanplusModVariables.MapVariables.get(world)).glo == 2) == true) {
+		if (ChainsawmanplusModVariables.MapVariables.get(world).glo == 2) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100000000, (int) 2, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000000, 2, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000000, (int) 2, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 2, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100000000, (int) 2, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 2, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000000, (int) 2, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 2, false, false));
 			// A respawn at glo 3 makes ReqProcedure grant the amplifier-2 set, which matches the
 			// buffs given here.
 			ChainsawmanplusModVariables.MapVariables.get(world).glo = 3;

@@ -31,7 +31,7 @@ public class UrcurseEffectStartedappliedProcedure {
 			// Player armour is indexed feet 0 to head 3, so index 2 is the chest slot that the
 			// equipment call targets for other mobs.
 			if (entity instanceof PlayerEntity) {
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(CurseingItem.body));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(CurseingItem.body));
 			} else {
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(CurseingItem.body));
 			}
@@ -41,12 +41,12 @@ public class UrcurseEffectStartedappliedProcedure {
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 10000, (int) 200, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 10000, 200, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 10000, (int) 200, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 10000, 200, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 10000, (int) 5, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 10000, 5, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 10000, (int) 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 10000, 3, false, false));
 	}
 }

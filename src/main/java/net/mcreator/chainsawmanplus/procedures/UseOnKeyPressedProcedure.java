@@ -25,7 +25,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -85,8 +84,7 @@ public class UseOnKeyPressedProcedure {
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 				}
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					// The projectile is spawned only on the logical server, so the client does not
 					// create a duplicate entity.
 					if (!projectileLevel.func_201670_d()) {
@@ -102,28 +100,28 @@ public class UseOnKeyPressedProcedure {
 								entityToSpawn.func_70243_d(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 2, (int) 1);
+						}.getArrow(projectileLevel, entity, 2, 1);
 						// Spawns at the shooter's eye height minus 0.1.
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
 						// Fires along the look vector at speed 15 with zero inaccuracy.
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 15, 0);
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 15, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
 				// Two particles at the given position with an upward velocity of 1.
-				world.func_195594_a(ParticleTypes.field_197613_f, (x), (y), (z), (0), (1), (0));
-				world.func_195594_a(ParticleTypes.field_197613_f, (x), (y), (z), (0), (1), (0));
+				world.func_195594_a(ParticleTypes.field_197613_f, x, y, z, 0, 1, 0);
+				world.func_195594_a(ParticleTypes.field_197613_f, x, y, z, 0, 1, 0);
 				// Applies an 85-tick cooldown effect, which is visible as the last flag is true.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(CooltimePotionEffect.potion, (int) 85, (int) 1, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(CooltimePotionEffect.potion, 85, 1, false, true));
 				// The server plays the sound for everyone nearby, and the client plays it only
 				// locally.
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("chainsawmanplus:punchit")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("chainsawmanplus:punchit")), SoundCategory.NEUTRAL, 1, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("chainsawmanplus:punchit")), SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("chainsawmanplus:punchit")), SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		} else if ((entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -134,8 +132,7 @@ public class UseOnKeyPressedProcedure {
 					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
 				}
 				{
-					Entity _shootFrom = entity;
-					World projectileLevel = _shootFrom.field_70170_p;
+					World projectileLevel = entity.field_70170_p;
 					if (!projectileLevel.func_201670_d()) {
 						ProjectileEntity _entityToSpawn = new Object() {
 							public ProjectileEntity getArrow(World world, Entity shooter, float damage, int knockback) {
@@ -149,27 +146,27 @@ public class UseOnKeyPressedProcedure {
 								entityToSpawn.func_70243_d(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, entity, (float) 5, (int) 3);
-						_entityToSpawn.func_70107_b(_shootFrom.func_226277_ct_(), _shootFrom.func_226280_cw_() - 0.1, _shootFrom.func_226281_cx_());
-						_entityToSpawn.func_70186_c(_shootFrom.func_70040_Z().field_72450_a, _shootFrom.func_70040_Z().field_72448_b, _shootFrom.func_70040_Z().field_72449_c, (float) 15, 0);
+						}.getArrow(projectileLevel, entity, 5, 3);
+						_entityToSpawn.func_70107_b(entity.func_226277_ct_(), entity.func_226280_cw_() - 0.1, entity.func_226281_cx_());
+						_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 15, 0);
 						projectileLevel.func_217376_c(_entityToSpawn);
 					}
 				}
 				{
 					// Six particles instead of Punch's two.
-					for (int index0 = 0; index0 < (int) 6; index0++) {
-						world.func_195594_a(ParticleTypes.field_197613_f, (x), (y), (z), (0), (1), (0));
+					for (int index0 = 0; index0 < 6; index0++) {
+						world.func_195594_a(ParticleTypes.field_197613_f, x, y, z, 0, 1, 0);
 					}
 				}
 				// Its cooldown is longer, 130 ticks against 85.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(CooltimePotionEffect.potion, (int) 130, (int) 1, (false), (true)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(CooltimePotionEffect.potion, 130, 1, false, true));
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("chainsawmanplus:hitblcok")), SoundCategory.NEUTRAL, (float) 0.8, (float) 1);
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("chainsawmanplus:hitblcok")), SoundCategory.NEUTRAL, 0.8F, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("chainsawmanplus:hitblcok")), SoundCategory.NEUTRAL, (float) 0.8, (float) 1, false);
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("chainsawmanplus:hitblcok")), SoundCategory.NEUTRAL, 0.8F, 1, false);
 				}
 			}
 		} else if ((entity.getCapability(ChainsawmanplusModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -177,15 +174,15 @@ public class UseOnKeyPressedProcedure {
 			// Transforms the player, equipping the chainsaw head now and swapping it to the
 			// chainsaw-man head 10 server ticks later.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("chainsawmanplus:chainsaw")), SoundCategory.NEUTRAL, (float) 0.6, (float) 1);
+				((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("chainsawmanplus:chainsaw")), SoundCategory.NEUTRAL, 0.6F, 1);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("chainsawmanplus:chainsaw")), SoundCategory.NEUTRAL, (float) 0.6, (float) 1, false);
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("chainsawmanplus:chainsaw")), SoundCategory.NEUTRAL, 0.6F, 1, false);
 			}
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity) {
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(ChainsawItem.block));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ChainsawItem.block));
 				} else {
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ChainsawItem.block));
 				}
@@ -224,7 +221,7 @@ public class UseOnKeyPressedProcedure {
 					// world by then.
 					if (entity instanceof LivingEntity) {
 						if (entity instanceof PlayerEntity) {
-							((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), new ItemStack(ChainsawmanheadItem.block));
+							((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(ChainsawmanheadItem.block));
 						} else {
 							((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(ChainsawmanheadItem.block));
 						}
@@ -235,27 +232,23 @@ public class UseOnKeyPressedProcedure {
 					// Unregisters so the task runs once and stops counting.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 10);
+			}.start(world, 10);
 			// Both hands are set to a single chainsaw, replacing whatever the entity was holding.
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = (new ItemStack(ChainsawItem.block));
-				_setstack.func_190920_e((int) (1));
-				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, new ItemStack(ChainsawItem.block));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			if (entity instanceof LivingEntity) {
-				ItemStack _setstack = (new ItemStack(ChainsawItem.block));
-				_setstack.func_190920_e((int) (1));
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(ChainsawItem.block));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 			// 100000000 ticks acts as permanent, with the ambient flag true and particles hidden.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(DevilpowerPotionEffect.potion, (int) 100000000, (int) 1, (true), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(DevilpowerPotionEffect.potion, 100000000, 1, true, false));
 			// Grants the "chainsawman" advancement by awarding every remaining criterion.
 			if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
@@ -270,18 +263,12 @@ public class UseOnKeyPressedProcedure {
 			// Any other selection reverts the transformation, removing up to 300 of each item from
 			// the player's inventory and crafting grid.
 			if (entity instanceof PlayerEntity) {
-				{
-					ItemStack _stktoremove = new ItemStack(ChainsawmanheadItem.block);
-					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 300, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-				}
+				((PlayerEntity) entity).field_71071_by
+						.func_234564_a_(p -> p.func_77973_b() == ChainsawmanheadItem.block, 300, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				{
-					ItemStack _stktoremove = new ItemStack(ChainsawItem.block);
-					((PlayerEntity) entity).field_71071_by
-							.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 300, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
-				}
+				((PlayerEntity) entity).field_71071_by
+						.func_234564_a_(p -> p.func_77973_b() == ChainsawItem.block, 300, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Clears the devil power effect for non-player living entities as well as players.
 			if (entity instanceof LivingEntity)

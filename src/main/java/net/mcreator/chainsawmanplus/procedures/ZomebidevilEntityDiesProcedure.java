@@ -60,17 +60,17 @@ public class ZomebidevilEntityDiesProcedure {
 		}
 		// The buffs apply only while world stage "glo" is exactly 3. Setting it to 4 afterwards
 		// makes this a once-per-world reward.
-		if ((ChainsawmanplusModVariables.MapVariables.get((world)).glo) == (3)) {
+		if (ChainsawmanplusModVariables.MapVariables.get(world).glo == 3) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 100000000, (int) 2, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76424_c, 100000000, 2, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000000, (int) 3, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 3, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100000000, (int) 2, (false), (false)));
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 2, false, false));
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 100000000, (int) 2, (false), (false)));
-			(ChainsawmanplusModVariables.MapVariables.get(world)).glo = (double) 4;
-			(ChainsawmanplusModVariables.MapVariables.get(world)).syncData(world);
+				((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76428_l, 100000000, 2, false, false));
+			ChainsawmanplusModVariables.MapVariables.get(world).glo = 4;
+			ChainsawmanplusModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }
