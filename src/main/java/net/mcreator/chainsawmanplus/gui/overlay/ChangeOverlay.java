@@ -3,7 +3,6 @@ package net.mcreator.chainsawmanplus.gui.overlay;
 import net.mcreator.chainsawmanplus.ChainsawmanplusModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -16,30 +15,14 @@ public class ChangeOverlay {
 	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGameOverlayEvent.Post event) {
-		// Draws only once per frame, after the helmet overlay layer, so the number is not repeated
+		// Draws only once per frame, after the helmet overlay layer, so the mode is not repeated
 		// for every other overlay element.
 		if (event.getType() == RenderGameOverlayEvent.ElementType.HELMET) {
 			int w = event.getWindow().func_198107_o();
 			int h = event.getWindow().func_198087_p();
 			int posX = w / 2;
 			int posY = h / 2;
-			World _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// The client player is null before a world is loaded; the null check below guards only
-			// the world and position reads, not the capability lookup further down.
 			PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			if (entity != null) {
-				_world = entity.field_70170_p;
-				_x = entity.func_226277_ct_();
-				_y = entity.func_226278_cu_();
-				_z = entity.func_226281_cx_();
-			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// Shows the player's change value as text at a fixed offset from screen centre. When
 			// the capability is absent a fresh PlayerVariables supplies its default. Colour -205
 			// is a packed ARGB int.
