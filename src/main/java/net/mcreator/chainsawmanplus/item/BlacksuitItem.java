@@ -67,7 +67,7 @@ public class BlacksuitItem extends ChainsawmanplusModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up from an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -273,11 +273,11 @@ public class BlacksuitItem extends ChainsawmanplusModElements.ModElement {
 		}
 
 		// Swings the arms opposite to each other while walking
-		public void func_225597_a_(Entity entity, float par2, float par3, float ageInTicks, float par5, float par6) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts the right arm half a cycle out of phase with the left. A swing amount
 			// of 0 keeps both arms at rest.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F + (float)Math.PI) * par3;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(par2 * 0.6662F) * par3;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			}
 	}
 	
@@ -309,13 +309,12 @@ public class BlacksuitItem extends ChainsawmanplusModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			
 			// The two legs get opposite signs on the same cosine, so they swing in opposite
-			// directions. The multiply by 1.0 has no effect, so the swing runs at the raw
-			// limb-swing rate.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// directions at the raw limb-swing rate.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 		}
 	}

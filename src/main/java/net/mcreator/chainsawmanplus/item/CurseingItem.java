@@ -60,7 +60,7 @@ public class CurseingItem extends ChainsawmanplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// An empty ingredient, so no item matches when repairing this armor in an anvil.
@@ -1122,7 +1122,7 @@ public class CurseingItem extends ChainsawmanplusModElements.ModElement {
 		 * from the biped model the parts are copied into.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 }

@@ -62,7 +62,7 @@ public class FordenjiItem extends ChainsawmanplusModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -161,12 +161,12 @@ public class FordenjiItem extends ChainsawmanplusModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI to the cosine puts the right arm half a cycle behind the left, so the arms
-			// swing opposite each other. When f1 is 0 there is no swing. At f1 = 1 the swing peaks
+			// swing opposite each other. When limbSwingAmount is 0 there is no swing. At 1 the swing peaks
 			// at ±1 rad.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f  * 0.6662F + (float) Math.PI) * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f  * 0.6662F) * f1;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class ItItem extends ChainsawmanplusModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
@@ -80,25 +80,25 @@ public class ItItem extends ChainsawmanplusModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other slot from layer 1, the usual split of
 				// vanilla armor textures.
-				return "chainsawmanplus:textures/models/armor/" + "csm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "chainsawmanplus:textures/models/armor/csm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("it_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "chainsawmanplus:textures/models/armor/" + "csm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "chainsawmanplus:textures/models/armor/csm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("it_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "chainsawmanplus:textures/models/armor/" + "csm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "chainsawmanplus:textures/models/armor/csm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("it_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(null)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "chainsawmanplus:textures/models/armor/" + "csm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "chainsawmanplus:textures/models/armor/csm_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("it_boots"));
 	}

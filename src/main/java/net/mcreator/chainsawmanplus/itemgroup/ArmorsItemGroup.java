@@ -25,7 +25,7 @@ public class ArmorsItemGroup extends ChainsawmanplusModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is the whitesuit chestplate. It is read lazily on the client, after the
 				// item holder has been filled.
-				return new ItemStack(WhitesuitItem.body, (int) (1));
+				return new ItemStack(WhitesuitItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class CsmItemGroup extends ChainsawmanplusModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is read only when the tab is drawn, so the object holder is filled by
 				// then.
-				return new ItemStack(ChainsawmanheadItem.block, (int) (1));
+				return new ItemStack(ChainsawmanheadItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class WeaponesItemGroup extends ChainsawmanplusModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is evaluated on the client when the tab renders, not when the tab is
 				// created.
-				return new ItemStack(AxedenjiItem.block, (int) (1));
+				return new ItemStack(AxedenjiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ public class LeechdevilRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(LeechdevilEntity.entity, renderManager -> {
 				// The third argument is the shadow radius in blocks. With 0.5 the shadow is one
 				// block wide, which is small next to a model roughly ten blocks tall.
-				return new MobRenderer(renderManager, new Modelleech_devil(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelleech_devil(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// This path has to match the texture file's location in the mod's assets.
@@ -625,7 +625,7 @@ public class LeechdevilRenderer {
 		 * ignored, and every part keeps the angles set in the constructor.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		/**

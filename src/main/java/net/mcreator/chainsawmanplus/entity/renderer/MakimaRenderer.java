@@ -275,15 +275,15 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// the arm cycle rate and adding pi puts the right arm half a cycle behind the left.
 			// Each leg uses rate 1.0 with opposite signs, so the legs always move against each
 			// other. At limbSwingAmount 0 every limb rests at angle 0.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F + 3.1415927F)) * (float)limbSwingAmount;
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * -1.0F * (float)limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are divided by 57.295776 (180/pi) to get
 			// radians, so 90 degrees becomes about 1.5708. Angles set before this in the
 			// constructor are overwritten on every call.
 			this.Head.field_78796_g = netHeadYaw / 57.295776F;
 			this.Head.field_78795_f = headPitch / 57.295776F;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 0.6662F)) * (float)limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float)(limbSwing * 1.0F)) * 1.0F * (float)limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
