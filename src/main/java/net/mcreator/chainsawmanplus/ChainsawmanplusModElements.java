@@ -51,8 +51,8 @@ public class ChainsawmanplusModElements {
 				continue;
 			try {
 				Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
-				if (clazz.getSuperclass() == ChainsawmanplusModElements.ModElement.class)
-					elements.add((ChainsawmanplusModElements.ModElement) clazz.getConstructor(ChainsawmanplusModElements.class).newInstance(this));
+				if (clazz.getSuperclass() == ModElement.class)
+					elements.add((ModElement) clazz.getConstructor(ChainsawmanplusModElements.class).newInstance(this));
 			} catch (ReflectiveOperationException e) {
 				// A tagged class that cannot be built would silently lose its registry objects,
 				// so loading stops here instead.
@@ -62,7 +62,7 @@ public class ChainsawmanplusModElements {
 		// The scan gives no order, so the elements are ordered by their sort numbers before any
 		// of them adds its registry objects.
 		Collections.sort(elements);
-		elements.forEach(ChainsawmanplusModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 		MinecraftForge.EVENT_BUS.register(new ChainsawmanplusModVariables(this));
 	}
 

@@ -5,7 +5,6 @@ import net.mcreator.chainsawmanplus.entity.renderer.BeamRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -17,8 +16,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ChainsawmanplusModElements.ModElement.Tag
 public class BeamEntity extends ChainsawmanplusModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("beam").setRegistryName("beam");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("beam").setRegistryName("beam");
 
 	public BeamEntity(ChainsawmanplusModElements instance) {
 		super(instance, 301);
@@ -33,9 +32,7 @@ public class BeamEntity extends ChainsawmanplusModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 20).func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {

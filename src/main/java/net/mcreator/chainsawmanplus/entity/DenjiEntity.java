@@ -6,11 +6,9 @@ import java.util.Map;
 import net.mcreator.chainsawmanplus.ChainsawmanplusModElements;
 import net.mcreator.chainsawmanplus.entity.renderer.DenjiRenderer;
 import net.mcreator.chainsawmanplus.procedures.DenjiOnEntityTickUpdateProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -22,8 +20,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ChainsawmanplusModElements.ModElement.Tag
 public class DenjiEntity extends ChainsawmanplusModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("denji").setRegistryName("denji");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("denji").setRegistryName("denji");
 
 	public DenjiEntity(ChainsawmanplusModElements instance) {
 		super(instance, 303);
@@ -38,9 +36,7 @@ public class DenjiEntity extends ChainsawmanplusModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 200).func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -51,20 +47,13 @@ public class DenjiEntity extends ChainsawmanplusModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
-				DenjiOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("x", this.func_226277_ct_());
+			dependencies.put("y", this.func_226278_cu_());
+			dependencies.put("z", this.func_226281_cx_());
+			dependencies.put("entity", this);
+			DenjiOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -6,11 +6,9 @@ import java.util.Map;
 import net.mcreator.chainsawmanplus.ChainsawmanplusModElements;
 import net.mcreator.chainsawmanplus.entity.renderer.DenjimangaRenderer;
 import net.mcreator.chainsawmanplus.procedures.DenjimangaOnEntityTickUpdateProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -22,8 +20,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ChainsawmanplusModElements.ModElement.Tag
 public class DenjimangaEntity extends ChainsawmanplusModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("denjimanga").setRegistryName("denjimanga");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("denjimanga").setRegistryName("denjimanga");
 
 	public DenjimangaEntity(ChainsawmanplusModElements instance) {
 		super(instance, 304);
@@ -38,9 +36,7 @@ public class DenjimangaEntity extends ChainsawmanplusModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 200).func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -51,12 +47,9 @@ public class DenjimangaEntity extends ChainsawmanplusModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DenjimangaOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			DenjimangaOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -7,13 +7,11 @@ import net.mcreator.chainsawmanplus.ChainsawmanplusModElements;
 import net.mcreator.chainsawmanplus.entity.renderer.DevilRenderer;
 import net.mcreator.chainsawmanplus.procedures.DevilEntityDiesProcedure;
 import net.mcreator.chainsawmanplus.procedures.DevilOnInitialEntitySpawnProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -29,8 +27,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ChainsawmanplusModElements.ModElement.Tag
 public class DevilEntity extends ChainsawmanplusModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("devil").setRegistryName("devil");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("devil").setRegistryName("devil");
 
 	public DevilEntity(ChainsawmanplusModElements instance) {
 		super(instance, 306);
@@ -45,9 +43,7 @@ public class DevilEntity extends ChainsawmanplusModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 20).func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -59,26 +55,19 @@ public class DevilEntity extends ChainsawmanplusModElements.ModElement {
 		public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata,
 				CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DevilOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			DevilOnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
-			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("sourceentity", sourceentity);
-				DevilEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("sourceentity", source.func_76346_g());
+			DevilEntityDiesProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -6,11 +6,9 @@ import java.util.Map;
 import net.mcreator.chainsawmanplus.ChainsawmanplusModElements;
 import net.mcreator.chainsawmanplus.entity.renderer.FiendRenderer;
 import net.mcreator.chainsawmanplus.procedures.FiendEntityDiesProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
@@ -23,8 +21,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @ChainsawmanplusModElements.ModElement.Tag
 public class FiendEntity extends ChainsawmanplusModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.func_220321_a(0.6f, 1.8f)).func_206830_a("fiend").setRegistryName("fiend");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.6f, 1.8f).func_206830_a("fiend").setRegistryName("fiend");
 
 	public FiendEntity(ChainsawmanplusModElements instance) {
 		super(instance, 308);
@@ -39,9 +37,7 @@ public class FiendEntity extends ChainsawmanplusModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-		ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
-		GlobalEntityTypeAttributes.put(entity, ammma.func_233813_a_());
+		GlobalEntityTypeAttributes.put(entity, MobEntity.func_233666_p_().func_233815_a_(Attributes.field_233818_a_, 20).func_233813_a_());
 	}
 
 	public static class CustomEntity extends MonsterEntity {
@@ -52,14 +48,10 @@ public class FiendEntity extends ChainsawmanplusModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity sourceentity = source.func_76346_g();
-			World world = this.field_70170_p;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("sourceentity", sourceentity);
-				FiendEntityDiesProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("sourceentity", source.func_76346_g());
+			FiendEntityDiesProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @ChainsawmanplusModElements.ModElement.Tag
 public class PunchItem extends ChainsawmanplusModElements.ModElement {
-	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletpunch").setRegistryName("entitybulletpunch");
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletpunch").setRegistryName("entitybulletpunch");
 	public PunchItem(ChainsawmanplusModElements instance) {
 		super(instance, 129);
 		// The sprite renderer is bound on the client only, when the model registry event comes.

@@ -28,7 +28,7 @@ import net.minecraftforge.fml.network.NetworkEvent;
 @ChainsawmanplusModElements.ModElement.Tag
 public class ChangeoKeyBinding extends ChainsawmanplusModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
-	private static KeyBinding keys;
+	private static KeyBinding keyBinding;
 	public ChangeoKeyBinding(ChainsawmanplusModElements instance) {
 		super(instance, 135);
 		elements.addNetworkMessage(KeyBindingPressedMessage.class, KeyBindingPressedMessage::buffer, KeyBindingPressedMessage::new,
@@ -38,8 +38,8 @@ public class ChangeoKeyBinding extends ChainsawmanplusModElements.ModElement {
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
-		keys = new KeyBinding("key.chainsawmanplus.changeo", GLFW.GLFW_KEY_R, "key.categories.misc");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.chainsawmanplus.changeo", GLFW.GLFW_KEY_R, "key.categories.misc");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
@@ -47,7 +47,7 @@ public class ChangeoKeyBinding extends ChainsawmanplusModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
 		// Only the press is sent; the procedure runs on the server for the player who pressed.
-		if (event.getKey() == keys.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
+		if (event.getKey() == keyBinding.getKey().func_197937_c() && event.getAction() == GLFW.GLFW_PRESS)
 			ChainsawmanplusMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0, 0));
 	}
 	public static class KeyBindingPressedMessage {
@@ -84,13 +84,13 @@ public class ChangeoKeyBinding extends ChainsawmanplusModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		if (type == 0) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			ChangeoOnKeyPressedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			ChangeoOnKeyPressedProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -37,17 +37,17 @@ public class CooltimePotionEffect extends ChainsawmanplusModElements.ModElement 
 		// Runs when the effect starts on an entity.
 		@Override
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CooltimeEffectStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CooltimeEffectStartedappliedProcedure.executeProcedure(dependencies);
 		}
 
 		// Runs when the effect runs out or is removed.
 		@Override
 		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CooltimeEffectExpiresProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CooltimeEffectExpiresProcedure.executeProcedure(dependencies);
 		}
 	}
 }

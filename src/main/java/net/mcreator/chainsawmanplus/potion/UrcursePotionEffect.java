@@ -36,9 +36,9 @@ public class UrcursePotionEffect extends ChainsawmanplusModElements.ModElement {
 		// Runs when the effect starts on an entity.
 		@Override
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			UrcurseEffectStartedappliedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			UrcurseEffectStartedappliedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
